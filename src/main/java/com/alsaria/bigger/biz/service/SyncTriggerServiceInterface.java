@@ -16,10 +16,10 @@ public interface SyncTriggerServiceInterface extends BaseServiceInterface<SyncTr
 	
 	/**
 	 * 精确删除服务
-	 * @param id
+	 * @param minId
 	 * @param maxId
 	 */
-	void deleteByIds(Long id, String maxId);
+	void deleteByIds(Long minId, String maxId);
 
 	boolean  moveSyncTriggerData(Long minId, String maxId, Integer prePareInt);
 

@@ -39,8 +39,8 @@ public class SyncTriggerService extends BaseMongoService<SyncTriggerVo> implemen
 	}
 
 	@Override
-	public void deleteByIds(Long id, String maxId) {
-		mongoTemplate.remove(idRangeQuery(id, maxId), SyncTriggerVo.class);
+	public void deleteByIds(Long minId, String maxId) {
+		mongoTemplate.remove(idRangeQuery(minId, maxId), SyncTriggerVo.class);
 	}
 
 	@Override
